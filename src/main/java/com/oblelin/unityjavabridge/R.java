@@ -1,0 +1,5 @@
+package com.oblelin.unityjavabridge;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,11 @@
+package wang.Schwarzer.Oboe.aar;
+
+public final class R {
+  private R() {}
+
+  public static final class string {
+    public static final int app_name = 0x7f12001d;
+
+    private string() {}
+  }
+}
