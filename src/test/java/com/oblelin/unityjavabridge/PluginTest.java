@@ -3,7 +3,7 @@ package com.oblelin.unityjavabridge;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import app.overlay.OverlayFrame;
+import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PluginTest {
   @Test
   public void showsLongAndShortToasts() {
-    OverlayFrame.activity = Robolectric.setupActivity(Activity.class);
+    UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
     ToastPlugin.Show("long", true);
     assertEquals("long", ShadowToast.getTextOfLatestToast());
     assertEquals(1, ShadowToast.getLatestToast().getDuration());
