@@ -8,8 +8,7 @@ import android.widget.Toast;
 public class ToastPlugin {
   public static void Show(String message, boolean longToast) {
     Activity activity = UnityPlayer.currentActivity;
-    // 1 and 0 are Toast.LENGTH_LONG and Toast.LENGTH_SHORT.
-    Toast toast = Toast.makeText(activity, message, longToast ? 1 : 0);
+    Toast toast = Toast.makeText(activity, message, longToast ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     toast.show();
   }
 }

@@ -3,6 +3,7 @@ package com.oblelin.unityjavabridge;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.Toast;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +19,10 @@ public class PluginTest {
     UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
     ToastPlugin.Show("long", true);
     assertEquals("long", ShadowToast.getTextOfLatestToast());
-    assertEquals(1, ShadowToast.getLatestToast().getDuration());
+    assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     ToastPlugin.Show("short", false);
     assertEquals("short", ShadowToast.getTextOfLatestToast());
-    assertEquals(0, ShadowToast.getLatestToast().getDuration());
+    assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
   }
 
   @Test
